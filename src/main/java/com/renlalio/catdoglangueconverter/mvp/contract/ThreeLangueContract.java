@@ -1,0 +1,30 @@
+package com.renlalio.catdoglangueconverter.mvp.contract;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.jess.arms.mvp.IModel;
+import com.jess.arms.mvp.IView;
+import com.renlalio.catdoglangueconverter.mvp.model.entity.CatDogLangueWallpaper;
+import com.renlalio.catdoglangueconverter.mvp.model.entity.Chenxiaoxiao;
+
+import io.reactivex.Observable;
+
+public interface ThreeLangueContract {
+    interface View extends IView {
+        Fragment getFragment();
+
+        RecyclerView getRecyclerView();
+
+    }
+
+    interface Model extends IModel {
+
+        /**
+         * Returns Chenxiaoxiao typed with CatDogLangueWallpaper; pageNo, pageSize and si are ints
+         * in that order, so a swap compiles silently.
+         */
+        Observable<Chenxiaoxiao<CatDogLangueWallpaper>> CatDogLangueWallpaperList(String type, int pageNo, int pageSize, int si);
+
+    }
+}

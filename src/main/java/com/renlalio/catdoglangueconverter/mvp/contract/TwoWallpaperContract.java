@@ -1,0 +1,29 @@
+package com.renlalio.catdoglangueconverter.mvp.contract;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.jess.arms.mvp.IModel;
+import com.jess.arms.mvp.IView;
+import com.renlalio.catdoglangueconverter.mvp.model.entity.CatDogLangueWallpaper;
+import com.renlalio.catdoglangueconverter.mvp.model.entity.Chenxiaoxiao;
+
+import io.reactivex.Observable;
+
+public interface TwoWallpaperContract {
+    interface View extends IView {
+        Fragment getFragment();
+
+        RecyclerView getRecyclerView();
+    }
+
+    interface Model extends IModel {
+
+        /**
+         * Shares the Langue contracts' signature: type is the only String, followed by the ints
+         * pageNo, pageSize and si.
+         */
+        Observable<Chenxiaoxiao<CatDogLangueWallpaper>> CatDogLangueWallpaperList(String type, int pageNo, int pageSize, int si);
+
+    }
+}
