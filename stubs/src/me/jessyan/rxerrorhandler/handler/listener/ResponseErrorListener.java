@@ -1,0 +1,8 @@
+// Stand-in for RxErrorHandler (me.jessyan.rxerrorhandler), which no registry serves: written from the app's callers.
+package me.jessyan.rxerrorhandler.handler.listener;
+
+import android.content.Context;
+
+public interface ResponseErrorListener {
+    void handleResponseError(Context context, Throwable t);
+}
