@@ -12,6 +12,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import catdogbackend.CatDogBackend;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -23,7 +25,8 @@ import java.io.File;
 import java.io.FileOutputStream;
 
 /**
- * The README's start command: runs the launcher activity from the manifest in Robolectric, follows
+ * The README's start command: starts the backend replacement (stubs/backend) and points the app at
+ * it, runs the launcher activity from the manifest in Robolectric, follows
  * the activities that the app opens by itself, then prints the activity on screen with its visible
  * texts and writes a PNG of its window to target/start.png.
  */
@@ -33,6 +36,7 @@ public class AppStart {
 
     @Test
     public void start() throws Exception {
+        CatDogBackend.start();
         Application app = RuntimeEnvironment.getApplication();
         Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         Activity activity = null;

@@ -12,7 +12,9 @@ import com.renlalio.catdoglangueconverter.mvp.model.api.Api;
 
 import java.util.concurrent.TimeUnit;
 
+import okhttp3.HttpUrl;
 import okhttp3.OkHttpClient;
+import okhttp3.Request;
 import retrofit2.Retrofit;
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
 import retrofit2.converter.gson.GsonConverterFactory;
@@ -30,13 +32,9 @@ public class CatDogApplication extends Application implements App {
         super.onCreate();
         ToastUtils.init(this);
         Gson gson = new Gson();
-        OkHttpClient client = new OkHttpClient.Builder()
-                .connectTimeout(10, TimeUnit.SECONDS)
-                .readTimeout(10, TimeUnit.SECONDS)
-                .build();
         Retrofit retrofit = new Retrofit.Builder()
                 .baseUrl(Api.APP_DOMAIN)
-                .client(client)
+                .client(httpClient().build())
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                 .addConverterFactory(GsonConverterFactory.create(gson))
                 .build();
@@ -51,6 +49,28 @@ public class CatDogApplication extends Application implements App {
                 .build();
         // The app manager follows the activities from the first one on.
         mAppComponent.appManager();
+    }
+
+    /**
+     * The app's OkHttp client. With the setting catdog.backend (a Java system property, e.g.
+     * http://127.0.0.1:8080) every request goes to that scheme, host and port instead; without
+     * it the URLs stay as written.
+     */
+    public static OkHttpClient.Builder httpClient() {
+        OkHttpClient.Builder builder = new OkHttpClient.Builder()
+                .connectTimeout(10, TimeUnit.SECONDS)
+                .readTimeout(10, TimeUnit.SECONDS);
+        String backend = System.getProperty("catdog.backend");
+        if (backend != null) {
+            HttpUrl target = HttpUrl.get(backend);
+            builder.addInterceptor(chain -> {
+                Request request = chain.request();
+                HttpUrl url = request.url().newBuilder()
+                        .scheme(target.scheme()).host(target.host()).port(target.port()).build();
+                return chain.proceed(request.newBuilder().url(url).build());
+            });
+        }
+        return builder;
     }
 
     @Override

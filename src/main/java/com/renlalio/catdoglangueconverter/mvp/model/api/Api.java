@@ -81,6 +81,12 @@ public interface Api {
     Observable<Chenxiaoxiao> UserOut(@Body RequestBody request);
 
     /*
+     * 赠送会员
+     */
+    @POST(apihand + "home/CreateVip")
+    Observable<Chenxiaoxiao> CreateVip(@Body RequestBody request);
+
+    /*
      * 查询vip剩余次数
      */
     @GET(apihand + "home/GetVIPInfo")
