@@ -2,6 +2,8 @@
 package com.jess.arms.base;
 
 import android.os.Bundle;
+import android.view.View;
+import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
@@ -17,7 +19,7 @@ import butterknife.Unbinder;
 
 /**
  * Injects the presenter through setupActivityComponent, sets the layout that initView names,
- * binds ButterKnife, then calls initData.
+ * binds ButterKnife, then calls initData. A layout's toolbar shows the title and goes back.
  */
 public abstract class BaseActivity<P extends IPresenter> extends AppCompatActivity {
     @Inject
@@ -37,9 +39,26 @@ public abstract class BaseActivity<P extends IPresenter> extends AppCompatActivi
         int layoutResID = initView(savedInstanceState);
         if (layoutResID != 0) {
             setContentView(layoutResID);
+            // A layout's toolbar_back goes back; a binding of the activity's own may replace this.
+            View back = findViewById(getResources().getIdentifier("toolbar_back", "id", getPackageName()));
+            if (back != null) {
+                back.setOnClickListener(v -> onBackPressed());
+            }
             mUnbinder = ButterKnife.bind(this);
         }
         initData(savedInstanceState);
+    }
+
+    /**
+     * The activity's title shows in the layout's toolbar_title.
+     */
+    @Override
+    protected void onTitleChanged(CharSequence title, int color) {
+        super.onTitleChanged(title, color);
+        View toolbarTitle = findViewById(getResources().getIdentifier("toolbar_title", "id", getPackageName()));
+        if (toolbarTitle instanceof TextView) {
+            ((TextView) toolbarTitle).setText(title);
+        }
     }
 
     @Override

@@ -8,6 +8,7 @@ import com.hjq.toast.ToastUtils;
 import com.jess.arms.base.App;
 import com.jess.arms.di.component.AppComponent;
 import com.jess.arms.di.component.DaggerAppComponent;
+import com.renlalio.catdoglangueconverter.app.utils.BaseUtils;
 import com.renlalio.catdoglangueconverter.mvp.model.api.Api;
 
 import java.util.concurrent.TimeUnit;
@@ -31,6 +32,7 @@ public class CatDogApplication extends Application implements App {
     public void onCreate() {
         super.onCreate();
         ToastUtils.init(this);
+        BaseUtils.init(this);
         Gson gson = new Gson();
         Retrofit retrofit = new Retrofit.Builder()
                 .baseUrl(Api.APP_DOMAIN)
@@ -57,20 +59,20 @@ public class CatDogApplication extends Application implements App {
      * it the URLs stay as written.
      */
     public static OkHttpClient.Builder httpClient() {
-        OkHttpClient.Builder builder = new OkHttpClient.Builder()
+        return new OkHttpClient.Builder()
                 .connectTimeout(10, TimeUnit.SECONDS)
-                .readTimeout(10, TimeUnit.SECONDS);
-        String backend = System.getProperty("catdog.backend");
-        if (backend != null) {
-            HttpUrl target = HttpUrl.get(backend);
-            builder.addInterceptor(chain -> {
-                Request request = chain.request();
-                HttpUrl url = request.url().newBuilder()
-                        .scheme(target.scheme()).host(target.host()).port(target.port()).build();
-                return chain.proceed(request.newBuilder().url(url).build());
-            });
-        }
-        return builder;
+                .readTimeout(10, TimeUnit.SECONDS)
+                .addInterceptor(chain -> {
+                    Request request = chain.request();
+                    String backend = System.getProperty("catdog.backend");
+                    if (backend == null) {
+                        return chain.proceed(request);
+                    }
+                    HttpUrl target = HttpUrl.get(backend);
+                    HttpUrl url = request.url().newBuilder()
+                            .scheme(target.scheme()).host(target.host()).port(target.port()).build();
+                    return chain.proceed(request.newBuilder().url(url).build());
+                });
     }
 
     @Override

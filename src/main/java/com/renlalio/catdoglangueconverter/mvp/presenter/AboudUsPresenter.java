@@ -18,11 +18,11 @@ public class AboudUsPresenter extends BasePresenter<AboudUsContract.Model, Aboud
     @Inject
     RxErrorHandler mErrorHandler;
     @Inject
-    AppManager mAppManager;
+    Application mApplication;
     @Inject
     ImageLoader mImageLoader;
     @Inject
-    Application mApplication;
+    AppManager mAppManager;
 
     @Inject
     public AboudUsPresenter(AboudUsContract.Model model, AboudUsContract.View rootView) {

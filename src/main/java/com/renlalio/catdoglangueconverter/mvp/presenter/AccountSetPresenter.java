@@ -29,11 +29,11 @@ public class AccountSetPresenter extends BasePresenter<AccountSetContract.Model,
     @Inject
     RxErrorHandler mErrorHandler;
     @Inject
-    AppManager mAppManager;
+    Application mApplication;
     @Inject
     ImageLoader mImageLoader;
     @Inject
-    Application mApplication;
+    AppManager mAppManager;
     private PopupWindowUtils popupWindowUtils;
 
     @Inject

@@ -43,11 +43,11 @@ public class UsersLoginPresenter extends BasePresenter<UsersLoginContract.Model,
     @Inject
     RxErrorHandler mErrorHandler;
     @Inject
-    AppManager mAppManager;
+    Application mApplication;
     @Inject
     ImageLoader mImageLoader;
     @Inject
-    Application mApplication;
+    AppManager mAppManager;
 
     @Inject
     public UsersLoginPresenter(UsersLoginContract.Model model, UsersLoginContract.View rootView) {

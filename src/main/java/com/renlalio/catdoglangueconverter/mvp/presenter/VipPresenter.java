@@ -73,11 +73,11 @@ public class VipPresenter extends BasePresenter<VipContract.Model, VipContract.V
     @Inject
     RxErrorHandler mErrorHandler;
     @Inject
-    AppManager mAppManager;
+    Application mApplication;
     @Inject
     ImageLoader mImageLoader;
     @Inject
-    Application mApplication;
+    AppManager mAppManager;
 
     @Inject
     public VipPresenter(VipContract.Model model, VipContract.View rootView) {

@@ -1,0 +1,92 @@
+package com.renlalio.catdoglangueconverter;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.renlalio.catdoglangueconverter.app.utils.StaticStateUtils;
+
+import catdogbackend.CatDogBackend;
+
+import org.junit.After;
+import org.junit.Before;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.function.BooleanSupplier;
+
+/**
+ * Each test runs the app against a fresh backend replacement; the helpers wait on the main
+ * looper for the answers that come from the io thread.
+ */
+public abstract class AppTestBase {
+    protected CatDogBackend backend;
+    protected Application app;
+
+    @Before
+    public void startBackend() throws Exception {
+        backend = CatDogBackend.start();
+        app = RuntimeEnvironment.getApplication();
+        StaticStateUtils.VIPDAY = 0;
+        StaticStateUtils.ISAudio = 0;
+    }
+
+    @After
+    public void stopBackend() {
+        backend.stop();
+    }
+
+    /** Runs the main looper until the condition holds. */
+    protected static void until(BooleanSupplier condition) {
+        for (int i = 0; i < 500; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        fail("condition not reached");
+    }
+
+    /** Waits for the app to start an activity, checks which, and starts it. */
+    protected <T extends Activity> T next(Class<T> type) {
+        until(() -> shadowOf(app).peekNextStartedActivity() != null);
+        Intent intent = shadowOf(app).getNextStartedActivity();
+        assertEquals(type.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(type, intent).setup().get();
+    }
+
+    protected static void click(Activity activity, int id) {
+        click(activity.getWindow().getDecorView(), id);
+    }
+
+    protected static void click(View root, int id) {
+        View view = root.findViewById(id);
+        assertNotNull(view);
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The popup of that type on the activity's window, or null. */
+    protected static <T extends View> T popup(Activity activity, Class<T> type) {
+        ViewGroup window = (ViewGroup) activity.getWindow().getDecorView();
+        for (int i = 0; i < window.getChildCount(); i++) {
+            if (type.isInstance(window.getChildAt(i))) {
+                return type.cast(window.getChildAt(i));
+            }
+        }
+        return null;
+    }
+}

@@ -1,0 +1,81 @@
+package com.renlalio.catdoglangueconverter;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.widget.CheckBox;
+import android.widget.EditText;
+
+import com.renlalio.catdoglangueconverter.app.utils.DataUtils;
+import com.renlalio.catdoglangueconverter.mvp.ui.activity.MainActivity;
+import com.renlalio.catdoglangueconverter.mvp.ui.activity.PrivacyPolicyActivity;
+import com.renlalio.catdoglangueconverter.mvp.ui.activity.SplashActivity;
+import com.renlalio.catdoglangueconverter.mvp.ui.activity.UsersLoginActivity;
+import com.renlalio.catdoglangueconverter.mvp.ui.popup.LoginPop;
+import com.velvovan.start_lib.popup_utils.DialogPopup1;
+import com.velvovan.start_lib.popup_utils.DialogPopup2;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+public class FirstStartTest extends AppTestBase {
+
+    @Test
+    public void consentThenAccountLoginReachesTheMainScreenWithUserAndPetStored() {
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        DialogPopup1 consent = popup(splash, DialogPopup1.class);
+        ((CheckBox) consent.findViewById(R.id.image_checkbox1)).setChecked(true);
+        click(consent, R.id.btn_determine2);
+
+        UsersLoginActivity login = next(UsersLoginActivity.class);
+        click(login, R.id.tv_account_login);
+        LoginPop pop = popup(login, LoginPop.class);
+        ((EditText) pop.findViewById(R.id.edt_account)).setText("example_login");
+        ((EditText) pop.findViewById(R.id.edt_pwd)).setText("example_login");
+        click(pop, R.id.tv_submit);
+
+        next(MainActivity.class);
+        assertEquals("example_login", DataUtils.getUserListBean().getAccount());
+        assertEquals(0, DataUtils.getPetListBean().getId());
+
+        // Consent is asked once: a later start goes straight on to the main screen.
+        SplashActivity again = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        assertNull(popup(again, DialogPopup1.class));
+        next(MainActivity.class);
+    }
+
+    @Test
+    public void thirdLoginRegistersTheAccountThenFindsIt() {
+        for (int i = 0; i < 2; i++) {
+            UsersLoginActivity login = Robolectric.buildActivity(UsersLoginActivity.class).setup().get();
+            click(login, R.id.btn_qq);
+            next(MainActivity.class);
+            assertEquals("qq-openid-0001", DataUtils.getUserListBean().getAccount());
+            assertEquals("QQ用户", DataUtils.getUserName());
+        }
+    }
+
+    @Test
+    public void consentIsCheckedAndRefusingItTwiceClosesTheApp() {
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        DialogPopup1 consent = popup(splash, DialogPopup1.class);
+        click(consent, R.id.btn_determine2);
+        assertEquals("请先阅读并勾选同意《用户协议》和《隐私政策》", ShadowToast.getTextOfLatestToast());
+        assertNotNull(popup(splash, DialogPopup1.class));
+
+        click(consent, R.id.text_Privacypolicy);
+        next(PrivacyPolicyActivity.class);
+
+        click(consent, R.id.btn_cancel2);
+        DialogPopup2 second = popup(splash, DialogPopup2.class);
+        assertNull(popup(splash, DialogPopup1.class));
+        click(second, R.id.btn_cancel1);
+        assertTrue(splash.isFinishing());
+    }
+}
