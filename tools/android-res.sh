@@ -19,11 +19,11 @@ for a in "$t"/aars/*.aar; do
     if [ -f "$j" ]; then unzip -qo "$j" -d "$t/classes"; fi
   done
 done
-assets=()
-if [ -d "$base/src/main/assets" ]; then assets=(-A "$base/src/main/assets"); fi
 aapt package -f -m --auto-add-overlay -J "$t/generated-sources/r" -M "$base/src/main/AndroidManifest.xml" \
-  "${res[@]}" "${assets[@]}" -I /usr/share/android-framework-res/framework-res.apk \
+  "${res[@]}" -I /usr/share/android-framework-res/framework-res.apk \
   --extra-packages "$pkgs" -F "$t/app.ap_"
+# aapt refuses some asset file names (the fonts'); zip puts them into the resource apk as they are.
+(cd "$base/src/main" && zip -qr "$t/app.ap_" assets)
 cat > "$t/test-classes/com/android/tools/test_config.properties" <<CONFIG
 android_merged_manifest=$base/src/main/AndroidManifest.xml
 android_resource_apk=$t/app.ap_

@@ -3,10 +3,17 @@ package com.lxj.xpopup;
 
 import android.content.Context;
 import android.view.View;
+import android.widget.ImageView;
 
 import com.lxj.xpopup.core.BasePopupView;
+import com.lxj.xpopup.core.ImageViewerPopupView;
 import com.lxj.xpopup.core.PopupInfo;
 import com.lxj.xpopup.enums.PopupAnimation;
+import com.lxj.xpopup.interfaces.OnImageViewerLongPressListener;
+import com.lxj.xpopup.interfaces.OnSrcViewUpdateListener;
+import com.lxj.xpopup.interfaces.XPopupImageLoader;
+
+import java.util.List;
 
 public class XPopup {
 
@@ -17,8 +24,10 @@ public class XPopup {
      */
     public static class Builder {
         private final PopupInfo popupInfo = new PopupInfo();
+        private final Context context;
 
         public Builder(Context context) {
+            this.context = context;
         }
 
         public Builder enableDrag(boolean enableDrag) {
@@ -74,6 +83,27 @@ public class XPopup {
         public Builder atView(View atView) {
             popupInfo.atView = atView;
             return this;
+        }
+
+        /** Touches pass to the views beneath where the popup has nothing; accepted, no effect. */
+        public Builder isTouchThrough(boolean isTouchThrough) {
+            return this;
+        }
+
+        /**
+         * A full-screen viewer of urls from currentPosition. Infinite paging, placeholders, the
+         * save button and the long press are accepted and have no effect here.
+         */
+        public ImageViewerPopupView asImageViewer(ImageView srcView, int currentPosition, List<Object> urls,
+                                                  boolean isInfinite, boolean isShowPlaceHolder, int placeholderColor,
+                                                  int placeholderStroke, int placeholderRadius, boolean isShowSaveBtn,
+                                                  int bgColor, OnSrcViewUpdateListener srcViewUpdateListener,
+                                                  XPopupImageLoader imageLoader,
+                                                  OnImageViewerLongPressListener longPressListener) {
+            ImageViewerPopupView popupView = new ImageViewerPopupView(context, urls, currentPosition, bgColor,
+                    srcViewUpdateListener, imageLoader);
+            popupView.popupInfo = popupInfo;
+            return popupView;
         }
 
         public BasePopupView asCustom(BasePopupView popupView) {

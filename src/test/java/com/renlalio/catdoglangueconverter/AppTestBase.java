@@ -12,7 +12,13 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.renlalio.catdoglangueconverter.app.utils.DataUtils;
 import com.renlalio.catdoglangueconverter.app.utils.StaticStateUtils;
+import com.renlalio.catdoglangueconverter.mvp.model.entity.FourItem;
+import com.renlalio.catdoglangueconverter.mvp.model.entity.UserList;
 
 import catdogbackend.CatDogBackend;
 
@@ -21,6 +27,9 @@ import org.junit.Before;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 /**
@@ -44,10 +53,32 @@ public abstract class AppTestBase {
         backend.stop();
     }
 
+    /** The state that a login with the backend's seeded account leaves: its user, no pet yet. */
+    protected static void loggedIn() {
+        UserList user = new UserList();
+        user.setId(1);
+        user.setAccount("example_login");
+        user.setNickName("example_login");
+        DataUtils.setUserListBean(user);
+        DataUtils.setPetListBean(new FourItem());
+    }
+
+    /** The fragment of that type that the activity holds, at any depth. */
+    protected static <T extends Fragment> T fragment(FragmentActivity activity, Class<T> type) {
+        List<Fragment> fragments = new ArrayList<>(activity.getSupportFragmentManager().getFragments());
+        for (int i = 0; i < fragments.size(); i++) {
+            if (type.isInstance(fragments.get(i))) {
+                return type.cast(fragments.get(i));
+            }
+            fragments.addAll(fragments.get(i).getChildFragmentManager().getFragments());
+        }
+        return null;
+    }
+
     /** Runs the main looper until the condition holds. */
     protected static void until(BooleanSupplier condition) {
         for (int i = 0; i < 500; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
             if (condition.getAsBoolean()) {
                 return;
             }

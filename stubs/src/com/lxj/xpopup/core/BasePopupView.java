@@ -48,6 +48,11 @@ public abstract class BasePopupView extends FrameLayout {
     /** Where the content sits in the window. */
     protected abstract int getGravity();
 
+    /** Puts the popup's views into its content: its layout, getImplLayoutId. */
+    protected void addContent(FrameLayout content) {
+        LayoutInflater.from(getContext()).inflate(getImplLayoutId(), content, true);
+    }
+
     protected void onCreate() {
     }
 
@@ -62,11 +67,10 @@ public abstract class BasePopupView extends FrameLayout {
             return this;
         }
         if (!created) {
-            LayoutInflater.from(getContext()).inflate(getImplLayoutId(), content, true);
-            LayoutParams params = new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, getGravity());
-            if (getGravity() == Gravity.BOTTOM) {
-                params.width = LayoutParams.MATCH_PARENT;
-            }
+            addContent(content);
+            int gravity = getGravity();
+            LayoutParams params = new LayoutParams(gravity == Gravity.CENTER ? LayoutParams.WRAP_CONTENT : LayoutParams.MATCH_PARENT,
+                    gravity == Gravity.FILL ? LayoutParams.MATCH_PARENT : LayoutParams.WRAP_CONTENT, gravity);
             if (popupInfo.atView != null) {
                 int[] location = new int[2];
                 popupInfo.atView.getLocationInWindow(location);
