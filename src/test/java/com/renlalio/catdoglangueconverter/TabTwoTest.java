@@ -60,8 +60,7 @@ public class TabTwoTest extends AppTestBase {
         list.scrollToPosition(17);
         until(() -> !list.canScrollVertically(1));
         pull(cats.getView(), 300, 100);
-        until(() -> list.getAdapter().getItemCount() == 22);
-        assertEquals(MultiStateView.VIEW_STATE_CONTENT, state(cats));
+        until(() -> list.getAdapter().getItemCount() == 22 && state(cats) == MultiStateView.VIEW_STATE_CONTENT);
         RecyclerView dogs = fragment(main, ThreeLangueFragment.class).getRecyclerView();
         until(() -> dogs.getAdapter().getItemCount() == 18);
     }
@@ -70,14 +69,14 @@ public class TabTwoTest extends AppTestBase {
     public void aFailureAnswerKeepsTheListAndAnEmptyListShowsItsState() {
         backend.refuse("/pet_info/GetSourceListByPage");
         TwoLangueFragment cats = fragment(tabTwo(), TwoLangueFragment.class);
-        until(() -> "操作失败！".equals(ShadowToast.getTextOfLatestToast()));
-        assertEquals(MultiStateView.VIEW_STATE_EMPTY, state(cats));
+        until(() -> state(cats) == MultiStateView.VIEW_STATE_EMPTY);
+        assertEquals("操作失败！", ShadowToast.getTextOfLatestToast());
 
         backend.refuse(null);
         pull(cats.getView(), 100, 300);
         RecyclerView list = cats.getRecyclerView();
-        until(() -> list.getAdapter().getItemCount() == 18);
-        assertEquals(MultiStateView.VIEW_STATE_CONTENT, state(cats));
+        until(() -> state(cats) == MultiStateView.VIEW_STATE_CONTENT);
+        assertEquals(18, list.getAdapter().getItemCount());
 
         backend.refuse("/pet_info/GetSourceListByPage");
         ShadowToast.reset();
@@ -92,8 +91,8 @@ public class TabTwoTest extends AppTestBase {
     public void withoutTheBackendTheListShowsTheErrorState() {
         backend.stop();
         TwoLangueFragment cats = fragment(tabTwo(), TwoLangueFragment.class);
-        until(() -> "网络请求失败".equals(ShadowToast.getTextOfLatestToast()));
-        assertEquals(MultiStateView.VIEW_STATE_ERROR, state(cats));
+        until(() -> state(cats) == MultiStateView.VIEW_STATE_ERROR);
+        assertEquals("网络请求失败", ShadowToast.getTextOfLatestToast());
     }
 
     @Test

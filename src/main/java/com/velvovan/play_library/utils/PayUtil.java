@@ -3,7 +3,7 @@ package com.velvovan.play_library.utils;
 import android.app.Activity;
 import android.util.Log;
 
-import com.velvovan.play_library.PayUtils;
+import com.renlalio.catdoglangueconverter.app.utils.GeneralUtils;
 import com.velvovan.play_library.alipay.Alipay;
 import com.velvovan.play_library.weixin.WXPay;
 
@@ -37,7 +37,7 @@ public class PayUtil {
         sb.append("key=")
                 .append(key);
 
-        String appSign = MD5.getMessageDigest(sb.toString().getBytes());
+        String appSign = GeneralUtils.toMd5(sb.toString());
 
         if (appSign == null) {
 
@@ -59,7 +59,7 @@ public class PayUtil {
 
         Random random = new Random();
 
-        String messageDigest = MD5.getMessageDigest(String.valueOf(random.nextInt(10000)).getBytes());
+        String messageDigest = GeneralUtils.toMd5(String.valueOf(random.nextInt(10000)));
 
         return messageDigest;
 
@@ -83,7 +83,7 @@ public class PayUtil {
 
         String sign = genAppSign(paramMap, Constant.wxApiKey);
 
-        String json = PayUtils.getJson(new String[]{"appid", "partnerid", "prepayid", "package", "noncestr", "timestamp", "sign"},
+        String json = GeneralUtils.getJson(new String[]{"appid", "partnerid", "prepayid", "package", "noncestr", "timestamp", "sign"},
                 new String[]{Constant.wxAppID, Constant.wxMerchantNumber, prepayid, "Sign=WXPay", noncestr, String.valueOf(timestamp), sign});
 
         WXPay.init(activity, Constant.wxAppID);
