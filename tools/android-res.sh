@@ -22,8 +22,8 @@ done
 aapt package -f -m --auto-add-overlay -J "$t/generated-sources/r" -M "$base/src/main/AndroidManifest.xml" \
   "${res[@]}" -I /usr/share/android-framework-res/framework-res.apk \
   --extra-packages "$pkgs" -F "$t/app.ap_"
-# aapt refuses some asset file names (the fonts'); zip puts them into the resource apk as they are.
-(cd "$base/src/main" && zip -qr "$t/app.ap_" assets)
+# aapt refuses some asset file names (the fonts'); jar stores them in the resource apk, names in UTF-8.
+jar -u0Mf "$t/app.ap_" -C "$base/src/main" assets
 cat > "$t/test-classes/com/android/tools/test_config.properties" <<CONFIG
 android_merged_manifest=$base/src/main/AndroidManifest.xml
 android_resource_apk=$t/app.ap_
