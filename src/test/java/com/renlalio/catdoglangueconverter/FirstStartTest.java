@@ -12,6 +12,7 @@ import com.renlalio.catdoglangueconverter.app.utils.DataUtils;
 import com.renlalio.catdoglangueconverter.mvp.ui.activity.MainActivity;
 import com.renlalio.catdoglangueconverter.mvp.ui.activity.PrivacyPolicyActivity;
 import com.renlalio.catdoglangueconverter.mvp.ui.activity.SplashActivity;
+import com.renlalio.catdoglangueconverter.mvp.ui.activity.UsersAgreementActivity;
 import com.renlalio.catdoglangueconverter.mvp.ui.activity.UsersLoginActivity;
 import com.renlalio.catdoglangueconverter.mvp.ui.popup.LoginPop;
 import com.velvovan.start_lib.popup_utils.DialogPopup1;
@@ -70,7 +71,9 @@ public class FirstStartTest extends AppTestBase {
         assertNotNull(popup(splash, DialogPopup1.class));
 
         click(consent, R.id.text_Privacypolicy);
-        next(PrivacyPolicyActivity.class);
+        assertEquals("隐私政策", next(PrivacyPolicyActivity.class).getTitle().toString());
+        click(consent, R.id.text_Useragreement);
+        assertEquals("用户协议", next(UsersAgreementActivity.class).getTitle().toString());
 
         click(consent, R.id.btn_cancel2);
         DialogPopup2 second = popup(splash, DialogPopup2.class);
