@@ -34,8 +34,9 @@ public class BaseUtils {
      * Spends one free translation, if any is left.
      */
     public static void useFreeNum() {
-        if (getFreeNum() > 0) {
-            preferences().edit().putInt("free_num", getFreeNum() - 1).apply();
+        int left = getFreeNum();
+        if (left > 0) {
+            preferences().edit().putInt("free_num", left - 1).apply();
         }
     }
 }

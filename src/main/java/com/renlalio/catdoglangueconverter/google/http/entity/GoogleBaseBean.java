@@ -1,18 +1,7 @@
 package com.renlalio.catdoglangueconverter.google.http.entity;
 
 /**
- * Answer of a Google purchase record.
+ * Answer of a Google purchase record; VipPresenter reads nothing of it.
  */
 public class GoogleBaseBean {
-
-    private boolean issucc;
-    private String msg;
-
-    public boolean isIssucc() {
-        return issucc;
-    }
-
-    public String getMsg() {
-        return msg;
-    }
 }
