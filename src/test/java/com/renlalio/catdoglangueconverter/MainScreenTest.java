@@ -17,6 +17,7 @@ import android.widget.TextView;
 
 import com.jess.arms.base.BaseFragment;
 import com.renlalio.catdoglangueconverter.app.utils.BaseUtils;
+import com.renlalio.catdoglangueconverter.app.utils.StaticStateUtils;
 import com.renlalio.catdoglangueconverter.mvp.presenter.OnePresenter;
 import com.renlalio.catdoglangueconverter.mvp.ui.activity.MainActivity;
 import com.renlalio.catdoglangueconverter.mvp.ui.activity.VipActivity;
@@ -130,6 +131,35 @@ public class MainScreenTest extends AppTestBase {
         assertEquals("请先开通Vip会员！", ShadowToast.getTextOfLatestToast());
         next(VipActivity.class);
         assertNull(popup(main, LutinPopup.class));
+    }
+
+    @Test
+    public void everyTranslationInAnOpenPopupFollowsTheFreeUseRule() throws Exception {
+        app.getSharedPreferences("trial", 0).edit().putInt("free_num", 1).commit();
+        shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO, Manifest.permission.MANAGE_EXTERNAL_STORAGE);
+        MainActivity main = main();
+        click(main, R.id.lin_cat);
+        LutinPopup popup = popup(main, LutinPopup.class);
+        View record = popup.findViewById(R.id.img_luyin);
+        TextView content = popup.findViewById(R.id.tv_content);
+        touch(record, MotionEvent.ACTION_UP);
+        until(() -> content.getText().length() > 0);
+        assertEquals(0, BaseUtils.getFreeNum());
+
+        // The last use is spent: the next translation asks for VIP and sends nothing.
+        content.setText("");
+        touch(record, MotionEvent.ACTION_UP);
+        assertEquals("请先开通Vip会员！", ShadowToast.getTextOfLatestToast());
+        next(VipActivity.class);
+        Thread.sleep(300);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("", content.getText().toString());
+
+        // A VIP day lets it translate again, with no free use to spend.
+        StaticStateUtils.VIPDAY = 1;
+        touch(record, MotionEvent.ACTION_UP);
+        until(() -> content.getText().length() > 0);
+        assertEquals(0, BaseUtils.getFreeNum());
     }
 
     @Test

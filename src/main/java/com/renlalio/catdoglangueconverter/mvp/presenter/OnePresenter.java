@@ -10,12 +10,14 @@ import com.jess.arms.di.scope.FragmentScope;
 import com.jess.arms.http.imageloader.ImageLoader;
 import com.jess.arms.integration.AppManager;
 import com.jess.arms.mvp.BasePresenter;
+import com.jess.arms.utils.ArmsUtils;
 import com.renlalio.catdoglangueconverter.app.utils.BaseUtils;
 import com.renlalio.catdoglangueconverter.app.utils.RxUtils;
 import com.renlalio.catdoglangueconverter.app.utils.StaticStateUtils;
 import com.renlalio.catdoglangueconverter.app.utils.XpopupUtil;
 import com.renlalio.catdoglangueconverter.mvp.contract.OneContract;
 import com.renlalio.catdoglangueconverter.mvp.model.entity.Chenxiaoxiao3;
+import com.renlalio.catdoglangueconverter.mvp.ui.activity.VipActivity;
 import com.renlalio.catdoglangueconverter.mvp.ui.popup.LutinPopup;
 
 import java.io.IOException;
@@ -81,9 +83,15 @@ public class OnePresenter extends BasePresenter<OneContract.Model, OneContract.V
     }
 
     /**
-     * The record button released: a translation of the chosen animal.
+     * The record button released: a translation of the chosen animal, under the same rule as
+     * opening the popup (a free use left or a VIP day).
      */
     public void BB() {
+        if (BaseUtils.getFreeNum() <= 0 && StaticStateUtils.VIPDAY == 0) {
+            ToastUtils.show("请先开通Vip会员！");
+            ArmsUtils.startActivity(VipActivity.class);
+            return;
+        }
         String petType;
         if ("ren".equals(type)) {
             petType = linSelectDog.isSelected() ? "狗" : "猫";
