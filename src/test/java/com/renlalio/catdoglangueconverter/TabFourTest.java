@@ -27,8 +27,10 @@ import com.renlalio.catdoglangueconverter.mvp.ui.activity.AddRemindActivity;
 import com.renlalio.catdoglangueconverter.mvp.ui.activity.AddWeightActivity;
 import com.renlalio.catdoglangueconverter.mvp.ui.activity.MainActivity;
 import com.renlalio.catdoglangueconverter.mvp.ui.activity.UpdatePetInfoActivity;
+import com.renlalio.catdoglangueconverter.mvp.ui.activity.UsersLoginActivity;
 import com.renlalio.catdoglangueconverter.mvp.ui.fragment.FourFragment;
 import com.renlalio.catdoglangueconverter.mvp.ui.popup.IconPopup;
+import com.renlalio.catdoglangueconverter.mvp.ui.popup.LoginPop;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -204,5 +206,24 @@ public class TabFourTest extends AppTestBase {
         type(form, R.id.edit_name, "圆圆");
         save(form);
         until(() -> "圆圆".equals(text(R.id.tv_name)));
+    }
+
+    @Test
+    public void aLoginKeepsThePetsHomeDateSoTheUnchangedPetSaves() throws Exception {
+        addPet();
+        String home = DataUtils.getPetListBean().getHomeDate();
+        shadowOf(app).clearNextStartedActivities();
+        UsersLoginActivity login = Robolectric.buildActivity(UsersLoginActivity.class).setup().get();
+        click(login, R.id.tv_account_login);
+        LoginPop pop = popup(login, LoginPop.class);
+        ((EditText) pop.findViewById(R.id.edt_account)).setText("example_login");
+        ((EditText) pop.findViewById(R.id.edt_pwd)).setText("example_login");
+        click(pop, R.id.tv_submit);
+        next(MainActivity.class);
+
+        UpdatePetInfoActivity form = Robolectric.buildActivity(UpdatePetInfoActivity.class).setup().get();
+        assertEquals(home, form.getDate().getText().toString());
+        click(form, R.id.btn_ok);
+        until(form::isFinishing);
     }
 }

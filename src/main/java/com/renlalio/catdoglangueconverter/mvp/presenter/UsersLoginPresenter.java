@@ -162,6 +162,7 @@ public class UsersLoginPresenter extends BasePresenter<UsersLoginContract.Model,
                             petListBean.setSex(baseResponse.getData().getSex());
                             petListBean.setPetType(baseResponse.getData().getPetType());
                             petListBean.setBirthday(baseResponse.getData().getBirthday());
+                            petListBean.setHomeDate(baseResponse.getData().getHomeDate());
                             petListBean.setId(baseResponse.getData().getId());
                             DataUtils.setPetListBean(petListBean);
                             DialogUtils.stopLoading();
