@@ -91,8 +91,8 @@ public class XPopup {
         }
 
         /**
-         * A full-screen viewer of urls from currentPosition. Infinite paging, placeholders, the
-         * save button and the long press are accepted and have no effect here.
+         * A full-screen viewer of urls from currentPosition, with a save button if asked. Infinite
+         * paging, placeholders and the long press are accepted and have no effect here.
          */
         public ImageViewerPopupView asImageViewer(ImageView srcView, int currentPosition, List<Object> urls,
                                                   boolean isInfinite, boolean isShowPlaceHolder, int placeholderColor,
@@ -100,7 +100,7 @@ public class XPopup {
                                                   int bgColor, OnSrcViewUpdateListener srcViewUpdateListener,
                                                   XPopupImageLoader imageLoader,
                                                   OnImageViewerLongPressListener longPressListener) {
-            ImageViewerPopupView popupView = new ImageViewerPopupView(context, urls, currentPosition, bgColor,
+            ImageViewerPopupView popupView = new ImageViewerPopupView(context, urls, currentPosition, isShowSaveBtn, bgColor,
                     srcViewUpdateListener, imageLoader);
             popupView.popupInfo = popupInfo;
             return popupView;

@@ -6,14 +6,21 @@ import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.WallpaperManager;
+import android.content.ContentResolver;
+import android.content.ContentUris;
+import android.provider.MediaStore;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
+import com.jess.arms.base.DefaultAdapter;
 import com.lxj.xpopup.core.ImageViewerPopupView;
 import com.renlalio.catdoglangueconverter.app.utils.StaticStateUtils;
+import com.renlalio.catdoglangueconverter.mvp.model.entity.CatDogLangueWallpaper;
 import com.renlalio.catdoglangueconverter.mvp.ui.activity.MainActivity;
 import com.renlalio.catdoglangueconverter.mvp.ui.activity.VipActivity;
 import com.renlalio.catdoglangueconverter.mvp.ui.fragment.ThreeWallpaperFragment;
@@ -24,6 +31,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
+
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.net.URL;
+
+import javax.imageio.ImageIO;
 
 @RunWith(RobolectricTestRunner.class)
 public class TabThreeTest extends AppTestBase {
@@ -57,6 +71,33 @@ public class TabThreeTest extends AppTestBase {
         ViewPager pages = (ViewPager) ((ViewGroup) viewer.getChildAt(0)).getChildAt(0);
         assertEquals(1, pages.getCurrentItem());
         assertEquals(18, pages.getAdapter().getCount());
+    }
+
+    @Test
+    public void theViewersSaveButtonPutsTheCurrentPictureIntoTheGallery() throws Exception {
+        StaticStateUtils.VIPDAY = 30;
+        RecyclerView dogs = dogGrid();
+        dogs.getChildAt(1).performClick();
+        ViewGroup content = (ViewGroup) popup(main, ImageViewerPopupView.class).getChildAt(0);
+        ViewPager pages = (ViewPager) content.getChildAt(0);
+        pages.setCurrentItem(2);
+        until(() -> ((ImageView) pages.findViewWithTag(2)).getDrawable() != null);
+        ContentResolver resolver = main.getContentResolver();
+        // The host numbers the next insert 1.
+        shadowOf(resolver).setNextDatabaseIdForInserts(0);
+        ByteArrayOutputStream saved = new ByteArrayOutputStream();
+        shadowOf(resolver).registerOutputStream(ContentUris.withAppendedId(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, 1), saved);
+
+        Button save = (Button) content.getChildAt(1);
+        assertEquals("保存", save.getText().toString());
+        save.performClick();
+        assertEquals("已保存到相册", ShadowToast.getTextOfLatestToast());
+        assertEquals(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, shadowOf(resolver).getInsertStatements().get(0).getUri());
+        // The picture is the third dog wallpaper, as the backend serves it.
+        String url = ((CatDogLangueWallpaper) ((DefaultAdapter<?>) dogs.getAdapter()).getInfos().get(2)).getImgurl().toString();
+        BufferedImage served = ImageIO.read(new URL(url));
+        BufferedImage picture = ImageIO.read(new ByteArrayInputStream(saved.toByteArray()));
+        assertEquals(served.getRGB(5, 5), picture.getRGB(5, 5));
     }
 
     @Test
