@@ -4,7 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.webkit.WebView;
 import android.widget.CheckBox;
 import android.widget.EditText;
 
@@ -23,6 +26,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
+
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 
 @RunWith(RobolectricTestRunner.class)
 public class FirstStartTest extends AppTestBase {
@@ -63,7 +70,7 @@ public class FirstStartTest extends AppTestBase {
     }
 
     @Test
-    public void consentIsCheckedAndRefusingItTwiceClosesTheApp() {
+    public void consentIsCheckedAndRefusingItTwiceClosesTheApp() throws Exception {
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
         DialogPopup1 consent = popup(splash, DialogPopup1.class);
         click(consent, R.id.btn_determine2);
@@ -71,14 +78,25 @@ public class FirstStartTest extends AppTestBase {
         assertNotNull(popup(splash, DialogPopup1.class));
 
         click(consent, R.id.text_Privacypolicy);
-        assertEquals("隐私政策", next(PrivacyPolicyActivity.class).getTitle().toString());
+        assertPage(next(PrivacyPolicyActivity.class), "/user/yszc.html", "隐私政策");
         click(consent, R.id.text_Useragreement);
-        assertEquals("用户协议", next(UsersAgreementActivity.class).getTitle().toString());
+        assertPage(next(UsersAgreementActivity.class), "/user/yhxy.html", "用户协议");
 
         click(consent, R.id.btn_cancel2);
         DialogPopup2 second = popup(splash, DialogPopup2.class);
         assertNull(popup(splash, DialogPopup1.class));
         click(second, R.id.btn_cancel1);
         assertTrue(splash.isFinishing());
+    }
+
+    /** The page has its title, and its WebView shows the backend's page of that title. */
+    private void assertPage(Activity page, String path, String title) throws Exception {
+        assertEquals(title, page.getTitle().toString());
+        String url = shadowOf((WebView) page.findViewById(R.id.WebView_xieyi)).getLastLoadedUrl();
+        assertTrue(url, url.startsWith(backend.url() + path + "?appname="));
+        try (InputStream in = new URL(url).openStream()) {
+            String html = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+            assertTrue(html, html.contains("<title>" + title + "</title>") && html.contains("猫语狗语转换器"));
+        }
     }
 }

@@ -54,9 +54,7 @@ public class CatDogApplication extends Application implements App {
     }
 
     /**
-     * The app's OkHttp client. With the setting catdog.backend (a Java system property, e.g.
-     * http://127.0.0.1:8080) every request goes to that scheme, host and port instead; without
-     * it the URLs stay as written.
+     * The app's OkHttp client: every request goes to backendUrl of its URL.
      */
     public static OkHttpClient.Builder httpClient() {
         return new OkHttpClient.Builder()
@@ -64,15 +62,23 @@ public class CatDogApplication extends Application implements App {
                 .readTimeout(10, TimeUnit.SECONDS)
                 .addInterceptor(chain -> {
                     Request request = chain.request();
-                    String backend = System.getProperty("catdog.backend");
-                    if (backend == null) {
-                        return chain.proceed(request);
-                    }
-                    HttpUrl target = HttpUrl.get(backend);
-                    HttpUrl url = request.url().newBuilder()
-                            .scheme(target.scheme()).host(target.host()).port(target.port()).build();
-                    return chain.proceed(request.newBuilder().url(url).build());
+                    return chain.proceed(request.newBuilder().url(backendUrl(request.url().toString())).build());
                 });
+    }
+
+    /**
+     * The URL that the app reaches for url. With the setting catdog.backend (a Java system
+     * property, e.g. http://127.0.0.1:8080) it goes to that scheme, host and port instead; without
+     * it the URL stays as written.
+     */
+    public static String backendUrl(String url) {
+        String backend = System.getProperty("catdog.backend");
+        if (backend == null) {
+            return url;
+        }
+        HttpUrl target = HttpUrl.get(backend);
+        return HttpUrl.get(url).newBuilder()
+                .scheme(target.scheme()).host(target.host()).port(target.port()).build().toString();
     }
 
     @Override

@@ -13,6 +13,7 @@ import com.jess.arms.di.component.AppComponent;
 import com.jess.arms.utils.ArmsUtils;
 import com.jess.arms.utils.Preconditions;
 import com.renlalio.catdoglangueconverter.R;
+import com.renlalio.catdoglangueconverter.app.CatDogApplication;
 import com.renlalio.catdoglangueconverter.di.component.DaggerPrivacyPolicyComponent;
 import com.renlalio.catdoglangueconverter.mvp.contract.PrivacyPolicyContract;
 import com.renlalio.catdoglangueconverter.mvp.presenter.PrivacyPolicyPresenter;
@@ -43,7 +44,7 @@ public class PrivacyPolicyActivity extends BaseActivity<PrivacyPolicyPresenter> 
         WebView webView = findViewById(R.id.WebView_xieyi);
         webView.getSettings().setJavaScriptEnabled(true);
         webView.getSettings().setLoadWithOverviewMode(true);
-        webView.loadUrl("http://privacy.example/user/yszc.html?appname=猫语狗语转换器");
+        webView.loadUrl(CatDogApplication.backendUrl("http://privacy.example/user/yszc.html?appname=猫语狗语转换器"));
     }
 
     @Override

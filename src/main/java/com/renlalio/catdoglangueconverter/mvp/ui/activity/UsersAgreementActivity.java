@@ -19,6 +19,7 @@ import com.jess.arms.di.component.AppComponent;
 import com.jess.arms.utils.ArmsUtils;
 import com.jess.arms.utils.Preconditions;
 import com.renlalio.catdoglangueconverter.R;
+import com.renlalio.catdoglangueconverter.app.CatDogApplication;
 import com.renlalio.catdoglangueconverter.di.component.DaggerUsersAgreementComponent;
 import com.renlalio.catdoglangueconverter.mvp.contract.UsersAgreementContract;
 import com.renlalio.catdoglangueconverter.mvp.presenter.UsersAgreementPresenter;
@@ -63,7 +64,7 @@ public class UsersAgreementActivity extends BaseActivity<UsersAgreementPresenter
         WebViewXieyi.getSettings().setAppCacheEnabled(false);
         WebViewXieyi.clearCache(true);
         WebViewXieyi.reload();
-        WebViewXieyi.loadUrl("http://privacy.example/user/yhxy.html?appname=猫语狗语转换器");
+        WebViewXieyi.loadUrl(CatDogApplication.backendUrl("http://privacy.example/user/yhxy.html?appname=猫语狗语转换器"));
     }
     @Override
     protected void onResume() {
