@@ -32,7 +32,7 @@ public class RetrofitPost {
 
     private RetrofitPost() {
         service = new Retrofit.Builder()
-                .baseUrl("http://pay.catdog.example/")
+                .baseUrl("https://pay.catdog.example/")
                 .client(CatDogApplication.httpClient().build())
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                 .addConverterFactory(GsonConverterFactory.create())

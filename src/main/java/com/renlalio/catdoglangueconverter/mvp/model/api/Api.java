@@ -27,7 +27,7 @@ public interface Api {
     int HttpEmpty=0;
     int HttpSuccess=1;
 
-    String apihand ="http://api.catdog.example/";
+    String apihand ="https://api.catdog.example/";
 
     //VIP查询次数
     String numberofqueries =apihand+"home/GetVIPInfo";
