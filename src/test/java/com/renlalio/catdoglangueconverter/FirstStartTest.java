@@ -1,6 +1,7 @@
 package com.renlalio.catdoglangueconverter;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -25,6 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.InputStream;
@@ -41,12 +43,7 @@ public class FirstStartTest extends AppTestBase {
         ((CheckBox) consent.findViewById(R.id.image_checkbox1)).setChecked(true);
         click(consent, R.id.btn_determine2);
 
-        UsersLoginActivity login = next(UsersLoginActivity.class);
-        click(login, R.id.tv_account_login);
-        LoginPop pop = popup(login, LoginPop.class);
-        ((EditText) pop.findViewById(R.id.edt_account)).setText("example_login");
-        ((EditText) pop.findViewById(R.id.edt_pwd)).setText("example_login");
-        click(pop, R.id.tv_submit);
+        accountLogin(next(UsersLoginActivity.class), "example_login", "example_login");
 
         next(MainActivity.class);
         assertEquals("example_login", DataUtils.getUserListBean().getAccount());
@@ -56,6 +53,28 @@ public class FirstStartTest extends AppTestBase {
         SplashActivity again = Robolectric.buildActivity(SplashActivity.class).setup().get();
         assertNull(popup(again, DialogPopup1.class));
         next(MainActivity.class);
+    }
+
+    @Test
+    public void theServerChecksTheAccountAndAFailedLoginStepClosesTheLoadingDialog() {
+        UsersLoginActivity login = Robolectric.buildActivity(UsersLoginActivity.class).setup().get();
+        accountLogin(login, "example_login", "wrong");
+        until(() -> "账号或密码错误".equals(ShadowToast.getTextOfLatestToast()));
+
+        // The login passes, but the pet request that follows is refused.
+        backend.refuse("/pet_info/GetUserPetRecord");
+        accountLogin(login, "example_login", "example_login");
+        until(() -> "操作失败！".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        assertNull(shadowOf(app).peekNextStartedActivity());
+    }
+
+    private static void accountLogin(UsersLoginActivity login, String account, String password) {
+        click(login, R.id.tv_account_login);
+        LoginPop pop = popup(login, LoginPop.class);
+        ((EditText) pop.findViewById(R.id.edt_account)).setText(account);
+        ((EditText) pop.findViewById(R.id.edt_pwd)).setText(password);
+        click(pop, R.id.tv_submit);
     }
 
     @Test

@@ -146,6 +146,12 @@ public class UsersLoginPresenter extends BasePresenter<UsersLoginContract.Model,
                         }
                         getInfo();
                     }
+
+                    @Override
+                    public void onError(Throwable t) {
+                        DialogUtils.stopLoading();
+                        super.onError(t);
+                    }
                 });
     }
 
@@ -168,8 +174,15 @@ public class UsersLoginPresenter extends BasePresenter<UsersLoginContract.Model,
                             DialogUtils.stopLoading();
                             ArmsUtils.startActivity(MainActivity.class);
                         } else {
+                            DialogUtils.stopLoading();
                             ToastUtils.show("操作失败！");
                         }
+                    }
+
+                    @Override
+                    public void onError(Throwable t) {
+                        DialogUtils.stopLoading();
+                        super.onError(t);
                     }
                 });
     }
@@ -180,6 +193,12 @@ public class UsersLoginPresenter extends BasePresenter<UsersLoginContract.Model,
                     @Override
                     public void onNext(Chenxiaoxiao baseResponse) {
                         initVipDay(account);
+                    }
+
+                    @Override
+                    public void onError(Throwable t) {
+                        DialogUtils.stopLoading();
+                        super.onError(t);
                     }
                 });
     }

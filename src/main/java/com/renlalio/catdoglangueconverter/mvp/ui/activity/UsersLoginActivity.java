@@ -44,12 +44,9 @@ public class UsersLoginActivity extends BaseActivity<UsersLoginPresenter> implem
     public void initData(@Nullable Bundle savedInstanceState) {
         findViewById(R.id.btn_qq).setOnClickListener(v -> mPresenter.thirdLogin("qq"));
         findViewById(R.id.btn_wechat).setOnClickListener(v -> mPresenter.thirdLogin("wechat"));
-        // LoginPop accepts only its one account, so that account logs in.
-        findViewById(R.id.tv_account_login).setOnClickListener(v -> XpopupUtil.showPopup(new LoginPop(this, state -> {
-            if (state) {
-                mPresenter.TestLogin("example_login", "example_login");
-            }
-        })));
+        // The account and password typed into LoginPop go to the server, which checks them.
+        findViewById(R.id.tv_account_login).setOnClickListener(v -> XpopupUtil.showPopup(new LoginPop(this,
+                (account, password) -> mPresenter.TestLogin(account, password))));
     }
 
     @Override

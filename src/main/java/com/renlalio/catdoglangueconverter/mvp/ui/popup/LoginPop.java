@@ -32,12 +32,11 @@ public class LoginPop extends CenterPopupView {
         edtAccount = findViewById(R.id.edt_account);
         edtPwd = findViewById(R.id.edt_pwd);
         tvSubmit = findViewById(R.id.tv_submit);
-        // Success needs both fields to equal the expected literal exactly, with no trimming. Only
-        // then does the callback receive true and the popup close. Any other input shows a short
-        // toast and leaves the popup open.
+        // With both fields filled, the callback receives them as typed (the server checks them)
+        // and the popup closes. An empty field shows a short toast and leaves the popup open.
         tvSubmit.setOnClickListener(view -> {
-            if (edtAccount.getText().toString().equals("example_login") && edtPwd.getText().toString().equals("example_login")) {
-                mOnSelCallBack.onCallBack(true);
+            if (edtAccount.getText().length() > 0 && edtPwd.getText().length() > 0) {
+                mOnSelCallBack.onCallBack(edtAccount.getText().toString(), edtPwd.getText().toString());
                 dismiss();
                 return;
             }
@@ -46,6 +45,6 @@ public class LoginPop extends CenterPopupView {
     }
 
     public interface OnSelCallBack {
-        void onCallBack(boolean state);
+        void onCallBack(String account, String password);
     }
 }
