@@ -1,6 +1,7 @@
 package com.renlalio.catdoglangueconverter;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
@@ -17,6 +18,7 @@ import android.widget.ImageView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
+import com.bumptech.glide.Glide;
 import com.jess.arms.base.DefaultAdapter;
 import com.lxj.xpopup.core.ImageViewerPopupView;
 import com.renlalio.catdoglangueconverter.app.utils.StaticStateUtils;
@@ -30,6 +32,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.awt.image.BufferedImage;
@@ -107,5 +110,23 @@ public class TabThreeTest extends AppTestBase {
         until(() -> "设置壁纸成功！".equals(ShadowToast.getTextOfLatestToast()));
         WallpaperManager wallpaper = WallpaperManager.getInstance(app);
         assertNotNull(shadowOf(wallpaper).getBitmap(WallpaperManager.FLAG_SYSTEM));
+    }
+
+    @Test
+    public void aLongPressWhoseImageDoesNotLoadClosesTheLoadingDialog() throws Exception {
+        RecyclerView dogs = dogGrid();
+        RecyclerView cats = fragment(main, TwoWallpaperFragment.class).getRecyclerView();
+        // Offline, with nothing cached.
+        backend.stop();
+        Thread clear = new Thread(() -> Glide.get(app).clearDiskCache());
+        clear.start();
+        clear.join();
+        Glide.get(app).clearMemory();
+        for (RecyclerView grid : new RecyclerView[]{cats, dogs}) {
+            ShadowToast.reset();
+            grid.getChildAt(1).performLongClick();
+            until(() -> "设置壁纸失败！".equals(ShadowToast.getTextOfLatestToast()));
+            assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        }
     }
 }

@@ -3,6 +3,7 @@ package com.renlalio.catdoglangueconverter.mvp.ui.adapter;
 import android.app.WallpaperManager;
 import android.content.Context;
 import android.graphics.Bitmap;
+import android.graphics.drawable.Drawable;
 import android.util.DisplayMetrics;
 import android.view.View;
 import android.view.ViewGroup;
@@ -121,6 +122,12 @@ public class CatWallpaperAdapter extends DefaultAdapter<CatDogLangueWallpaper> {
                             DialogUtils.stopLoading();
                             ToastUtils.show("设置壁纸失败！");
                         }
+                    }
+
+                    @Override
+                    public void onLoadFailed(@Nullable Drawable errorDrawable) {
+                        DialogUtils.stopLoading();
+                        ToastUtils.show("设置壁纸失败！");
                     }
 
 
