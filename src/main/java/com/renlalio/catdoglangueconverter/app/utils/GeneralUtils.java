@@ -16,6 +16,8 @@ import android.telephony.TelephonyManager;
 import android.text.TextUtils;
 import android.util.Log;
 
+import com.google.gson.JsonPrimitive;
+
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 import java.text.DecimalFormat;
@@ -228,7 +230,7 @@ public class GeneralUtils {
 			if (cursor != null) {
 				if (cursor.moveToFirst()) {
 					column_index = cursor
-							.getColumnIndexOrThrow(MediaStore.Images.Media.DATA);
+							.getColumnIndex(MediaStore.Images.Media.DATA);
 					if (column_index > -1) {
 						path = cursor.getString(column_index);
 					}
@@ -306,8 +308,8 @@ public class GeneralUtils {
 	 */
 	public static int getRandom(int m,int n){
 		Random rand = new Random();
-		// n must be positive or nextInt throws.
-		return rand.nextInt(n)%(n-m+1) + m;
+		// n must not be below m or nextInt throws.
+		return rand.nextInt(n-m+1) + m;
 	}
 
 	/**
@@ -321,14 +323,15 @@ public class GeneralUtils {
 
 	/**
 	 * Builds {"k0":"v0",...} with one pair per element of v, so k needs at least v.length entries.
+	 * Each value is written as a JSON string, with its quotes, backslashes and line breaks escaped.
 	 */
 	public static String getJson(String[] k,String[] v){
 		StringBuilder JsonBuilder = new StringBuilder();
 		JsonBuilder.append("{\"");
 		for(int i = 0; i <v.length;i++){
 			JsonBuilder.append(k[i]+"\"");
-			JsonBuilder.append(":\"");
-			JsonBuilder.append(v[i]+"\"");
+			JsonBuilder.append(":");
+			JsonBuilder.append(new JsonPrimitive(String.valueOf(v[i])));
 			if(i < v.length-1){
 				JsonBuilder.append(",\"");
 			}

@@ -78,7 +78,7 @@ public class AddPetInfoPresenter extends BasePresenter<AddPetInfoContract.Model,
 
     /**
      * Injected references are dropped after the base teardown, so any callback that arrives later
-     * sees them as null.
+     * sees them as null, and the date picker's static listeners let this presenter go.
      */
     @Override
     public void onDestroy() {
@@ -87,6 +87,8 @@ public class AddPetInfoPresenter extends BasePresenter<AddPetInfoContract.Model,
         this.mAppManager = null;
         this.mImageLoader = null;
         this.mApplication = null;
+        SelectCalendarPopup.setReturnListence(null);
+        SelectCalendarPopup.setReturnListenceDate(null);
     }
 
     @OnLifecycleEvent(Lifecycle.Event.ON_CREATE)

@@ -73,8 +73,8 @@ public class UpdatePetInfoPresenter extends BasePresenter<UpdatePetInfoContract.
     }
 
     /**
-     * Drops the injected references after the base teardown, so a destroyed screen keeps none of
-     * them.
+     * Drops the injected references and the date picker's static listeners after the base
+     * teardown, so a destroyed screen keeps none of them and the picker keeps no destroyed screen.
      */
     @Override
     public void onDestroy() {
@@ -83,6 +83,8 @@ public class UpdatePetInfoPresenter extends BasePresenter<UpdatePetInfoContract.
         this.mAppManager = null;
         this.mImageLoader = null;
         this.mApplication = null;
+        SelectCalendarPopup.setReturnListence(null);
+        SelectCalendarPopup.setReturnListenceDate(null);
     }
 
 
