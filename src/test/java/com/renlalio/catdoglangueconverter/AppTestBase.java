@@ -11,6 +11,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -19,6 +20,8 @@ import com.renlalio.catdoglangueconverter.app.utils.DataUtils;
 import com.renlalio.catdoglangueconverter.app.utils.StaticStateUtils;
 import com.renlalio.catdoglangueconverter.mvp.model.entity.FourItem;
 import com.renlalio.catdoglangueconverter.mvp.model.entity.UserList;
+import com.renlalio.catdoglangueconverter.mvp.ui.activity.UsersLoginActivity;
+import com.renlalio.catdoglangueconverter.mvp.ui.popup.LoginPop;
 
 import catdogbackend.CatDogBackend;
 
@@ -108,6 +111,15 @@ public abstract class AppTestBase {
         assertNotNull(view);
         view.performClick();
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Logs in through LoginPop with that account and password. */
+    protected static void accountLogin(UsersLoginActivity login, String account, String password) {
+        click(login, R.id.tv_account_login);
+        LoginPop pop = popup(login, LoginPop.class);
+        ((EditText) pop.findViewById(R.id.edt_account)).setText(account);
+        ((EditText) pop.findViewById(R.id.edt_pwd)).setText(password);
+        click(pop, R.id.tv_submit);
     }
 
     /** The popup of that type on the activity's window, or null. */

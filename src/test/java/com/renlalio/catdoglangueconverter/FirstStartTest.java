@@ -10,7 +10,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.webkit.WebView;
 import android.widget.CheckBox;
-import android.widget.EditText;
 
 import com.renlalio.catdoglangueconverter.app.utils.DataUtils;
 import com.renlalio.catdoglangueconverter.mvp.ui.activity.MainActivity;
@@ -18,7 +17,6 @@ import com.renlalio.catdoglangueconverter.mvp.ui.activity.PrivacyPolicyActivity;
 import com.renlalio.catdoglangueconverter.mvp.ui.activity.SplashActivity;
 import com.renlalio.catdoglangueconverter.mvp.ui.activity.UsersAgreementActivity;
 import com.renlalio.catdoglangueconverter.mvp.ui.activity.UsersLoginActivity;
-import com.renlalio.catdoglangueconverter.mvp.ui.popup.LoginPop;
 import com.velvovan.start_lib.popup_utils.DialogPopup1;
 import com.velvovan.start_lib.popup_utils.DialogPopup2;
 
@@ -67,14 +65,6 @@ public class FirstStartTest extends AppTestBase {
         until(() -> "操作失败！".equals(ShadowToast.getTextOfLatestToast()));
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
         assertNull(shadowOf(app).peekNextStartedActivity());
-    }
-
-    private static void accountLogin(UsersLoginActivity login, String account, String password) {
-        click(login, R.id.tv_account_login);
-        LoginPop pop = popup(login, LoginPop.class);
-        ((EditText) pop.findViewById(R.id.edt_account)).setText(account);
-        ((EditText) pop.findViewById(R.id.edt_pwd)).setText(password);
-        click(pop, R.id.tv_submit);
     }
 
     @Test

@@ -18,7 +18,6 @@ import com.renlalio.catdoglangueconverter.mvp.ui.activity.AdviceFeedbackActivity
 import com.renlalio.catdoglangueconverter.mvp.ui.activity.MainActivity;
 import com.renlalio.catdoglangueconverter.mvp.ui.activity.UsersLoginActivity;
 import com.renlalio.catdoglangueconverter.mvp.ui.fragment.FiveFragment;
-import com.renlalio.catdoglangueconverter.mvp.ui.popup.LoginPop;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -92,11 +91,7 @@ public class TabFiveTest extends AppTestBase {
         assertNull(DataUtils.getUserListBean());
 
         UsersLoginActivity login = next(UsersLoginActivity.class);
-        click(login, R.id.tv_account_login);
-        LoginPop pop = popup(login, LoginPop.class);
-        ((EditText) pop.findViewById(R.id.edt_account)).setText("example_login");
-        ((EditText) pop.findViewById(R.id.edt_pwd)).setText("example_login");
-        click(pop, R.id.tv_submit);
+        accountLogin(login, "example_login", "example_login");
         until(() -> "账号或密码错误".equals(ShadowToast.getTextOfLatestToast()));
         assertNull(DataUtils.getUserListBean());
     }

@@ -30,7 +30,6 @@ import com.renlalio.catdoglangueconverter.mvp.ui.activity.UpdatePetInfoActivity;
 import com.renlalio.catdoglangueconverter.mvp.ui.activity.UsersLoginActivity;
 import com.renlalio.catdoglangueconverter.mvp.ui.fragment.FourFragment;
 import com.renlalio.catdoglangueconverter.mvp.ui.popup.IconPopup;
-import com.renlalio.catdoglangueconverter.mvp.ui.popup.LoginPop;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -214,11 +213,7 @@ public class TabFourTest extends AppTestBase {
         String home = DataUtils.getPetListBean().getHomeDate();
         shadowOf(app).clearNextStartedActivities();
         UsersLoginActivity login = Robolectric.buildActivity(UsersLoginActivity.class).setup().get();
-        click(login, R.id.tv_account_login);
-        LoginPop pop = popup(login, LoginPop.class);
-        ((EditText) pop.findViewById(R.id.edt_account)).setText("example_login");
-        ((EditText) pop.findViewById(R.id.edt_pwd)).setText("example_login");
-        click(pop, R.id.tv_submit);
+        accountLogin(login, "example_login", "example_login");
         next(MainActivity.class);
 
         UpdatePetInfoActivity form = Robolectric.buildActivity(UpdatePetInfoActivity.class).setup().get();
