@@ -22,7 +22,7 @@ import com.renlalio.catdoglangueconverter.mvp.presenter.OnePresenter;
 import com.renlalio.catdoglangueconverter.mvp.ui.activity.MainActivity;
 import com.renlalio.catdoglangueconverter.mvp.ui.activity.VipActivity;
 import com.renlalio.catdoglangueconverter.mvp.ui.fragment.OneFragment;
-import com.renlalio.catdoglangueconverter.mvp.ui.popup.LutinPopup;
+import com.renlalio.catdoglangueconverter.mvp.ui.popup.LuyinPopup;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -85,7 +85,7 @@ public class MainScreenTest extends AppTestBase {
         assertEquals(3, BaseUtils.getFreeNum());
 
         click(main, R.id.lin_ren);
-        LutinPopup popup = popup(main, LutinPopup.class);
+        LuyinPopup popup = popup(main, LuyinPopup.class);
         click(popup, R.id.lin_select_dog);
         View record = popup.findViewById(R.id.img_luyin);
         touch(record, MotionEvent.ACTION_DOWN);
@@ -110,7 +110,7 @@ public class MainScreenTest extends AppTestBase {
         popup.dismiss();
         assertNull(player.get(presenter));
         click(main, R.id.lin_cat);
-        LutinPopup cat = popup(main, LutinPopup.class);
+        LuyinPopup cat = popup(main, LuyinPopup.class);
         touch(cat.findViewById(R.id.img_luyin), MotionEvent.ACTION_UP);
         TextView content = cat.findViewById(R.id.tv_content);
         until(() -> content.getText().length() > 0);
@@ -130,7 +130,7 @@ public class MainScreenTest extends AppTestBase {
         click(main, R.id.lin_dog);
         assertEquals("请先开通Vip会员！", ShadowToast.getTextOfLatestToast());
         next(VipActivity.class);
-        assertNull(popup(main, LutinPopup.class));
+        assertNull(popup(main, LuyinPopup.class));
     }
 
     @Test
@@ -139,7 +139,7 @@ public class MainScreenTest extends AppTestBase {
         shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO, Manifest.permission.MANAGE_EXTERNAL_STORAGE);
         MainActivity main = main();
         click(main, R.id.lin_cat);
-        LutinPopup popup = popup(main, LutinPopup.class);
+        LuyinPopup popup = popup(main, LuyinPopup.class);
         View record = popup.findViewById(R.id.img_luyin);
         TextView content = popup.findViewById(R.id.tv_content);
         touch(record, MotionEvent.ACTION_UP);
@@ -175,6 +175,6 @@ public class MainScreenTest extends AppTestBase {
         Arrays.fill(refused, PackageManager.PERMISSION_DENIED);
         main.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, refused);
         shadowOf(Looper.getMainLooper()).idle();
-        assertNull(popup(main, LutinPopup.class));
+        assertNull(popup(main, LuyinPopup.class));
     }
 }

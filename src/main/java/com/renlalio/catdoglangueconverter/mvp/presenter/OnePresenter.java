@@ -18,7 +18,7 @@ import com.renlalio.catdoglangueconverter.app.utils.XpopupUtil;
 import com.renlalio.catdoglangueconverter.mvp.contract.OneContract;
 import com.renlalio.catdoglangueconverter.mvp.model.entity.Chenxiaoxiao3;
 import com.renlalio.catdoglangueconverter.mvp.ui.activity.VipActivity;
-import com.renlalio.catdoglangueconverter.mvp.ui.popup.LutinPopup;
+import com.renlalio.catdoglangueconverter.mvp.ui.popup.LuyinPopup;
 
 import java.io.IOException;
 
@@ -65,15 +65,15 @@ public class OnePresenter extends BasePresenter<OneContract.Model, OneContract.V
     /**
      * Opens the recording popup for the mode: "ren", "cat" or "dog".
      */
-    public void ren(String type) {
+    public void showLuyinPopup(String type) {
         this.type = type;
-        XpopupUtil.showPopup(new LutinPopup(mRootView.getFragment().requireContext(), this));
+        XpopupUtil.showPopup(new LuyinPopup(mRootView.getFragment().requireContext(), this));
     }
 
     /**
      * Readies the popup's views: an empty text, and for "ren" the cat chosen until the dog is.
      */
-    public void AA(TextView tvContent, LinearLayout linSelectCat, LinearLayout linSelectDog) {
+    public void initPopupViews(TextView tvContent, LinearLayout linSelectCat, LinearLayout linSelectDog) {
         this.tvContent = tvContent;
         this.linSelectCat = linSelectCat;
         this.linSelectDog = linSelectDog;
@@ -86,7 +86,7 @@ public class OnePresenter extends BasePresenter<OneContract.Model, OneContract.V
      * The record button released: a translation of the chosen animal, under the same rule as
      * opening the popup (a free use left or a VIP day).
      */
-    public void BB() {
+    public void translate() {
         if (BaseUtils.getFreeNum() <= 0 && StaticStateUtils.VIPDAY == 0) {
             ToastUtils.show("请先开通Vip会员！");
             ArmsUtils.startActivity(VipActivity.class);

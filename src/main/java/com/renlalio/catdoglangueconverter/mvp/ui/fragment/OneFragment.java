@@ -118,7 +118,7 @@ public class OneFragment extends BaseFragment<OnePresenter> implements OneContra
 
     /**
      * All three modes share one rule: a positive BaseUtils.getFreeNum() or a non-zero
-     * StaticStateUtils.VIPDAY calls XXP, and only when both are zero is VipActivity opened
+     * StaticStateUtils.VIPDAY calls requestRecordPermission, and only when both are zero is VipActivity opened
      * instead.
      */
     @OnClick({R.id.lin_ren, R.id.lin_cat, R.id.lin_dog})
@@ -129,47 +129,47 @@ public class OneFragment extends BaseFragment<OnePresenter> implements OneContra
                 //TODO   猫狗语----有免费次数  可以直接翻译
                 if (BaseUtils.getFreeNum()>0) {
                     // cat and dog both pass audio 2; ren passes 1.
-                    XXP("cat", 2);
+                    requestRecordPermission("cat", 2);
                 } else if (StaticStateUtils.VIPDAY==0) {
                     ToastUtils.show("请先开通Vip会员！");
                     ArmsUtils.startActivity(VipActivity.class);
                 }else {
-                    XXP("cat", 2);
+                    requestRecordPermission("cat", 2);
                 }
                 break;
             case R.id.lin_dog:
 
                 //TODO   猫狗语----有免费次数  可以直接翻译
                 if (BaseUtils.getFreeNum()>0) {
-                    XXP("dog", 2);
+                    requestRecordPermission("dog", 2);
                 } else if (StaticStateUtils.VIPDAY==0) {
                     ToastUtils.show("请先开通Vip会员！");
                     ArmsUtils.startActivity(VipActivity.class);
                 }else {
-                    XXP("dog", 2);
+                    requestRecordPermission("dog", 2);
                 }
                 break;
             case R.id.lin_ren:
 
                 //TODO   人语----有免费次数  可以直接翻译
                 if (BaseUtils.getFreeNum()>0) {
-                    XXP("ren", 1);
+                    requestRecordPermission("ren", 1);
                 } else if (StaticStateUtils.VIPDAY==0) {
                     ToastUtils.show("请先开通Vip会员！");
                     ArmsUtils.startActivity(VipActivity.class);
                 }else {
-                    XXP("ren", 1);
+                    requestRecordPermission("ren", 1);
                 }
                 break;
         }
     }
 
     /**
-     * audio 1 or 2 is copied into StaticStateUtils.ISAudio before mPresenter.ren(type) runs; any
+     * audio 1 or 2 is copied into StaticStateUtils.ISAudio before mPresenter.showLuyinPopup(type) runs; any
      * other value leaves ISAudio as it was. Nothing happens until RxPermissionsUtils.record
      * invokes the Accept callback.
      */
-    private void XXP(final String type, final int audio) {
+    private void requestRecordPermission(final String type, final int audio) {
         RxPermissionsUtils.record(getActivity(), new RxPermissionsUtils.Accept() {
             @Override
             public void accept() {
@@ -178,7 +178,7 @@ public class OneFragment extends BaseFragment<OnePresenter> implements OneContra
                 } else if (audio == 2) {
                     StaticStateUtils.ISAudio = 2;
                 }
-                mPresenter.ren(type);
+                mPresenter.showLuyinPopup(type);
             }
         });
     }

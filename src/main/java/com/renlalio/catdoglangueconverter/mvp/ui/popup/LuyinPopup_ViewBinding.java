@@ -11,13 +11,13 @@ import butterknife.internal.Utils;
 
 import com.renlalio.catdoglangueconverter.R;
 
-public class LutinPopup_ViewBinding implements Unbinder {
-  private LutinPopup target;
+public class LuyinPopup_ViewBinding implements Unbinder {
+  private LuyinPopup target;
 
   private View catViewRef;
   private View dogViewRef;
 
-  public LutinPopup_ViewBinding(LutinPopup target) {
+  public LuyinPopup_ViewBinding(LuyinPopup target) {
     this(target, target);
   }
 
@@ -25,7 +25,7 @@ public class LutinPopup_ViewBinding implements Unbinder {
    * All eight views are required, and a missing id or wrong type throws. Only the cat and dog rows
    * get click listeners. They are kept in catViewRef and dogViewRef so unbind can remove them.
    */
-  public LutinPopup_ViewBinding(final LutinPopup target, View source) {
+  public LuyinPopup_ViewBinding(final LuyinPopup target, View source) {
     this.target = target;
 
     View view;
@@ -59,7 +59,7 @@ public class LutinPopup_ViewBinding implements Unbinder {
 
   @Override
   public void unbind() {
-    LutinPopup target = this.target;
+    LuyinPopup target = this.target;
     // A second unbind throws. Fields are cleared before the listeners are removed.
     if (target == null) throw new IllegalStateException("Bindings already cleared.");
     this.target = null;

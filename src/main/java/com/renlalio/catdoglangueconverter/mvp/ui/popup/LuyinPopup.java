@@ -16,7 +16,7 @@ import com.renlalio.catdoglangueconverter.R;
 import com.renlalio.catdoglangueconverter.app.utils.StaticStateUtils;
 import com.renlalio.catdoglangueconverter.mvp.presenter.OnePresenter;
 
-public class LutinPopup extends CenterPopupView {
+public class LuyinPopup extends CenterPopupView {
 
     @BindView(R.id.img_luyin)
     ImageView imgLuyin;
@@ -36,7 +36,7 @@ public class LutinPopup extends CenterPopupView {
     TextView tvZhengzai;
     private OnePresenter onePresenter;
 
-    public LutinPopup(Context context, OnePresenter onePresenter) {
+    public LuyinPopup(Context context, OnePresenter onePresenter) {
         super(context);
         this.onePresenter = onePresenter;
     }
@@ -52,13 +52,13 @@ public class LutinPopup extends CenterPopupView {
     }
 
     /**
-     * Runs on every show. AA receives the current views each time, and the touch listener set
+     * Runs on every show. initPopupViews receives the current views each time, and the touch listener set
      * below replaces the one from the previous show.
      */
     @Override
     protected void onShow() {
         super.onShow();
-        onePresenter.AA(tvContent, linSelectCat, linSelectDog);
+        onePresenter.initPopupViews(tvContent, linSelectCat, linSelectDog);
         // Only ISAudio values 1 and 2 change visibility. Any other value keeps whatever state the
         // views already had.
         if (StaticStateUtils.ISAudio == 1) {
@@ -68,7 +68,7 @@ public class LutinPopup extends CenterPopupView {
             linCatDog.setVisibility(View.GONE);
             tvContent.setVisibility(View.VISIBLE);
         }
-        // Pressing swaps in the recognising views, and releasing restores the others. BB is called
+        // Pressing swaps in the recognising views, and releasing restores the others. translate is called
         // only on release. Returning true consumes every event, so the image gets no click
         // handling.
         imgLuyin.setOnTouchListener((view, motionEvent) -> {
@@ -82,7 +82,7 @@ public class LutinPopup extends CenterPopupView {
                 imgShengyinshibie.setVisibility(View.GONE);
                 tvShanghua.setVisibility(View.VISIBLE);
                 tvZhengzai.setVisibility(View.GONE);
-                onePresenter.BB();
+                onePresenter.translate();
             }
             return true;
         });
