@@ -89,7 +89,7 @@ public class FourPresenter extends BasePresenter<FourContract.Model, FourContrac
     public void initData() {
         UserList userListBean = DataUtils.getUserListBean();
         fourItem = DataUtils.getPetListBean();
-        ((FourContract.Model) mModel).DiaryList(userListBean.getId(), 9999, 1).compose(RxUtils.applySchedulers(mRootView)).subscribe(new ErrorHandleSubscriber<Chenxiaoxiao2<FourItem>>(mErrorHandler) {
+        mModel.DiaryList(userListBean.getId(), 9999, 1).compose(RxUtils.applySchedulers(mRootView)).subscribe(new ErrorHandleSubscriber<Chenxiaoxiao2<FourItem>>(mErrorHandler) {
             @Override
             public void onNext(Chenxiaoxiao2<FourItem> fourItemChenxiaoxiao2) {
                 // Only an exact match of the message counts as success. Any other message shows a

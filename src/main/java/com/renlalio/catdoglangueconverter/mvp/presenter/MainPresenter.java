@@ -191,14 +191,14 @@ public class MainPresenter extends BasePresenter<MainContract.Model, MainContrac
         // Sends the brand and ANDROID_ID on every create. The response is ignored, and errors go
         // only to the RxErrorHandler.
         String id = Settings.Secure.getString(mRootView.getActivity().getContentResolver(), Settings.Secure.ANDROID_ID);
-        ((MainContract.Model) mModel).setStatics(brand, id, "猫语狗语转换器").compose(RxUtils.applySchedulers(mRootView)).subscribe(new ErrorHandleSubscriber<Chenxiaoxiao>(mErrorHandler) {
+        mModel.setStatics(brand, id, "猫语狗语转换器").compose(RxUtils.applySchedulers(mRootView)).subscribe(new ErrorHandleSubscriber<Chenxiaoxiao>(mErrorHandler) {
             @Override
             public void onError(Throwable t) {
                 super.onError(t);
             }
 
             @Override
-            public void onNext(Chenxiaoxiao addSetPasswordBean) {
+            public void onNext(Chenxiaoxiao response) {
 
             }
         });
@@ -216,14 +216,14 @@ public class MainPresenter extends BasePresenter<MainContract.Model, MainContrac
             PackageInfo packageInfo;
             try {
                 packageInfo = packageManager.getPackageInfo(mRootView.getActivity().getPackageName(), 0);
-                ((MainContract.Model) mModel).firstOpenStatics("猫语狗语转换器", brand, packageInfo.versionName + "").compose(RxUtils.applySchedulers(mRootView)).subscribe(new ErrorHandleSubscriber<Chenxiaoxiao>(mErrorHandler) {
+                mModel.firstOpenStatics("猫语狗语转换器", brand, packageInfo.versionName + "").compose(RxUtils.applySchedulers(mRootView)).subscribe(new ErrorHandleSubscriber<Chenxiaoxiao>(mErrorHandler) {
                     @Override
                     public void onError(Throwable t) {
                         super.onError(t);
                     }
 
                     @Override
-                    public void onNext(Chenxiaoxiao addSetPasswordBean) {
+                    public void onNext(Chenxiaoxiao response) {
                         DataHelper.setStringSF(mRootView.getActivity(), "mDisk_open_staisc", "123");
                     }
                 });

@@ -217,7 +217,7 @@ public class UsersLoginPresenter extends BasePresenter<UsersLoginContract.Model,
                             userListBean.setImgUrl(loginBean.getImgUrl());
                             userListBean.setId(loginBean.getId());
                             DataUtils.setUserListBean(userListBean);
-                            UsersLoginPresenter.this.initVipDay(account);
+                            initVipDay(account);
                             DialogUtils.showLoading(mRootView.getActivity(), mRootView.getActivity().getString(R.string.zzdl));
                         } else {
                             ToastUtils.show(baseResponse.getMsg());

@@ -153,7 +153,7 @@ public class AddPetInfoActivity extends BaseActivity<AddPetInfoPresenter> implem
                 // Checks run in this order, and the first failure shows its toast and returns. The
                 // user sees one message at a time, and nothing is stored until every check passes.
                 // The avatar check reads the presenter's path, not path_takingpictures.
-                if (((AddPetInfoPresenter) mPresenter).path == null) {
+                if (mPresenter.path == null) {
                     ToastUtils.show("请设置头像！");
                     return;
                 }
@@ -228,7 +228,7 @@ public class AddPetInfoActivity extends BaseActivity<AddPetInfoPresenter> implem
         setPetList.setNickname(editName.getText().toString());
         setPetList.setBirthday(editBirthday.getText().toString());
         setPetList.setHomeDate(editDate.getText().toString());
-        setPetList.setImgurl(((AddPetInfoPresenter) mPresenter).path);
+        setPetList.setImgurl(mPresenter.path);
         if (linSelectCat.isSelected()) {
             setPetList.setPetType("猫");
         } else {
