@@ -122,18 +122,18 @@ public class GeneralUtils {
 		String timeStr;
 		// Duration is in milliseconds and the part below a second is dropped. 3725000 gives
 		// "1:02:05" and 65000 gives "01:05". Hours are not padded or capped.
-		int second = duration / 1000;
+		int totalSeconds = duration / 1000;
 		mFormatBuilder = new StringBuilder();
 		mFormatter = new Formatter(mFormatBuilder, Locale.getDefault());
-		int value = second % 60;
-		int value2 = (second / 60) % 60;
-		int value3 = second / 3600;
+		int seconds = totalSeconds % 60;
+		int minutes = (totalSeconds / 60) % 60;
+		int hours = totalSeconds / 3600;
 		mFormatBuilder.setLength(0);
 
-		if (value3 > 0)
-			timeStr = mFormatter.format("%d:%02d:%02d", value3, value2, value).toString();
+		if (hours > 0)
+			timeStr = mFormatter.format("%d:%02d:%02d", hours, minutes, seconds).toString();
 		else
-			timeStr = mFormatter.format("%02d:%02d", value2, value).toString();
+			timeStr = mFormatter.format("%02d:%02d", minutes, seconds).toString();
 		return timeStr;
 	}
 
@@ -393,7 +393,7 @@ public class GeneralUtils {
 
 	public static boolean isDestroy(Activity mActivity) {
 		// isDestroyed exists only from API 17, so the version check must come before the call.
-		if (mActivity == null || mActivity.isFinishing() || (Build.VERSION.SDK_INT >= 17 && mActivity.isDestroyed())) {
+		if (mActivity == null || mActivity.isFinishing() || (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1 && mActivity.isDestroyed())) {
 			return true;
 		} else {
 			return false;

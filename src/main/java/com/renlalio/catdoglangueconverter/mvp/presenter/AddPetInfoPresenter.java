@@ -126,7 +126,7 @@ public class AddPetInfoPresenter extends BasePresenter<AddPetInfoContract.Model,
         iconPopup.setIcon(new IconPopup.Icon() {
 
             @Override
-            public void onPaise() {
+            public void onPaishe() {
 
                 // The camera opens only when every requested permission is granted. A partial
                 // grant shows the same failure toast as an outright denial.
@@ -215,7 +215,7 @@ public class AddPetInfoPresenter extends BasePresenter<AddPetInfoContract.Model,
                             path = result.get(0).getCompressPath();
                         } else {
                             // API 29 and above read the Android Q path instead of getPath().
-                            if (Build.VERSION.SDK_INT > 28)
+                            if (Build.VERSION.SDK_INT > Build.VERSION_CODES.P)
                                 path = result.get(0).getAndroidQToPath();
                             else
                                 path = result.get(0).getPath();

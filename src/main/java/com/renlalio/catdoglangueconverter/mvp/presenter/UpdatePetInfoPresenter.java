@@ -126,7 +126,7 @@ public class UpdatePetInfoPresenter extends BasePresenter<UpdatePetInfoContract.
         XpopupUtil.showPopup(iconPopup);
         iconPopup.setIcon(new IconPopup.Icon() {
             @Override
-            public void onPaise() { //拍摄
+            public void onPaishe() { //拍摄
                 PermissionsUtils.requestPermission(mRootView.getActivity(), new PermissionsUtils.CallBack() {
                     @Override
                     public void success(boolean permission) {
@@ -220,7 +220,7 @@ public class UpdatePetInfoPresenter extends BasePresenter<UpdatePetInfoContract.
                         if (result.get(0).isCompressed()) {
                             path = result.get(0).getCompressPath();
                         } else {
-                            if (Build.VERSION.SDK_INT > 28) {
+                            if (Build.VERSION.SDK_INT > Build.VERSION_CODES.P) {
                                 path = result.get(0).getAndroidQToPath();
                             } else {
                                 path = result.get(0).getPath();

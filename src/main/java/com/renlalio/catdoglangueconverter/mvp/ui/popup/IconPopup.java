@@ -40,7 +40,7 @@ public class IconPopup extends BottomPopupView{
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.tv_paishe:
-                icon.onPaise();
+                icon.onPaishe();
                 dismiss();
                 break;
             case R.id.tv_photo:
@@ -65,7 +65,7 @@ public class IconPopup extends BottomPopupView{
     public interface Icon {
         void onPhoto();
 
-        void onPaise();
+        void onPaishe();
     }
 
 }

@@ -56,7 +56,7 @@ public class SelectCalendarPopup {
                     // OK goes through returnData so the chosen date reaches the builder callback.
                     // Cancel dismisses without calling it.
                     v.findViewById(R.id.btn_ok).setOnClickListener(v1 -> time.returnData());
-                    v.findViewById(R.id.btn_cancel).setOnClickListener(v12 -> time.dismiss());
+                    v.findViewById(R.id.btn_cancel).setOnClickListener(v2 -> time.dismiss());
 
                     ((TextView) v.findViewById(R.id.btn_cancel)).setTypeface(getTypeFace());
                     ((TextView) v.findViewById(R.id.btn_ok)).setTypeface(getTypeFace());
@@ -96,7 +96,7 @@ public class SelectCalendarPopup {
                 .setType(new boolean[]{true, true, true, false, false, false})
                 .setLayoutRes(R.layout.popup_select_calendar, v -> {
                     v.findViewById(R.id.btn_ok).setOnClickListener(v1 -> time.returnData());
-                    v.findViewById(R.id.btn_cancel).setOnClickListener(v12 -> time.dismiss());
+                    v.findViewById(R.id.btn_cancel).setOnClickListener(v2 -> time.dismiss());
 
                     ((TextView) v.findViewById(R.id.tv_title1)).setText("几号来到我家");
 
@@ -119,12 +119,12 @@ public class SelectCalendarPopup {
         time.show(true);
     }
 
-    public static void setReturnListence(onReturnListence<Date> returnListence2) {
-        returnListence = returnListence2;
+    public static void setReturnListence(onReturnListence<Date> returnListence) {
+        SelectCalendarPopup.returnListence = returnListence;
     }
 
-    public static void setReturnListenceDate(onReturnListence<Date> returnListence2) {
-        returnListenceDate = returnListence2;
+    public static void setReturnListenceDate(onReturnListence<Date> returnListenceDate) {
+        SelectCalendarPopup.returnListenceDate = returnListenceDate;
     }
 
     /**
