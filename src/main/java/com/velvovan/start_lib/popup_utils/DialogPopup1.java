@@ -27,11 +27,11 @@ public class DialogPopup1 extends CenterPopupView implements View.OnClickListene
     @Override
     protected void onCreate() {
         super.onCreate();
-        imageCheckbox1 = (CheckBox) findViewById(R.id.image_checkbox1);
-        btnDetermine2 = (Button) findViewById(R.id.btn_determine2);
-        textUseragreement = (TextView) findViewById(R.id.text_Useragreement);
-        textPrivacypolicy = (TextView) findViewById(R.id.text_Privacypolicy);
-        btnCancel2 = (Button) findViewById(R.id.btn_cancel2);
+        imageCheckbox1 = findViewById(R.id.image_checkbox1);
+        btnDetermine2 = findViewById(R.id.btn_determine2);
+        textUseragreement = findViewById(R.id.text_Useragreement);
+        textPrivacypolicy = findViewById(R.id.text_Privacypolicy);
+        btnCancel2 = findViewById(R.id.btn_cancel2);
         textUseragreement.setOnClickListener(this);
         textPrivacypolicy.setOnClickListener(this);
         btnDetermine2.setOnClickListener(this);

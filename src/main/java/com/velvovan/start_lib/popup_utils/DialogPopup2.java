@@ -28,12 +28,12 @@ public class DialogPopup2 extends CenterPopupView implements View.OnClickListene
     @Override
     protected void onCreate() {
         super.onCreate();
-        tvText = (TextView) findViewById(R.id.tv_text);
-        imageCheckbox2 = (CheckBox) findViewById(R.id.image_checkbox2);
-        textUseragreement = (TextView) findViewById(R.id.text_Useragreement);
-        textPrivacypolicy = (TextView) findViewById(R.id.text_Privacypolicy);
-        btnDetermine1 = (Button) findViewById(R.id.btn_determine1);
-        btnCancel1 = (Button) findViewById(R.id.btn_cancel1);
+        tvText = findViewById(R.id.tv_text);
+        imageCheckbox2 = findViewById(R.id.image_checkbox2);
+        textUseragreement = findViewById(R.id.text_Useragreement);
+        textPrivacypolicy = findViewById(R.id.text_Privacypolicy);
+        btnDetermine1 = findViewById(R.id.btn_determine1);
+        btnCancel1 = findViewById(R.id.btn_cancel1);
         textUseragreement.setOnClickListener(this);
         textPrivacypolicy.setOnClickListener(this);
         btnDetermine1.setOnClickListener(this);
