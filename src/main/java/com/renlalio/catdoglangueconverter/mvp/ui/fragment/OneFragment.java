@@ -118,8 +118,8 @@ public class OneFragment extends BaseFragment<OnePresenter> implements OneContra
 
     /**
      * All three modes share one rule: a positive BaseUtils.getFreeNum() or a non-zero
-     * StaticStateUtils.VIPDAY calls requestRecordPermission, and only when both are zero is VipActivity opened
-     * instead.
+     * StaticStateUtils.VIPDAY calls requestRecordPermission, and only when both are zero is
+     * VipActivity opened instead.
      */
     @OnClick({R.id.lin_ren, R.id.lin_cat, R.id.lin_dog})
     public void onViewClicked(View view) {
@@ -165,9 +165,9 @@ public class OneFragment extends BaseFragment<OnePresenter> implements OneContra
     }
 
     /**
-     * audio 1 or 2 is copied into StaticStateUtils.ISAudio before mPresenter.showLuyinPopup(type) runs; any
-     * other value leaves ISAudio as it was. Nothing happens until RxPermissionsUtils.record
-     * invokes the Accept callback.
+     * audio 1 or 2 is copied into StaticStateUtils.ISAudio before mPresenter.showLuyinPopup(type)
+     * runs; any other value leaves ISAudio as it was. Nothing happens until
+     * RxPermissionsUtils.record invokes the Accept callback.
      */
     private void requestRecordPermission(final String type, final int audio) {
         RxPermissionsUtils.record(getActivity(), new RxPermissionsUtils.Accept() {

@@ -52,8 +52,8 @@ public class LuyinPopup extends CenterPopupView {
     }
 
     /**
-     * Runs on every show. initPopupViews receives the current views each time, and the touch listener set
-     * below replaces the one from the previous show.
+     * Runs on every show. initPopupViews receives the current views each time, and the touch
+     * listener set below replaces the one from the previous show.
      */
     @Override
     protected void onShow() {
@@ -68,8 +68,8 @@ public class LuyinPopup extends CenterPopupView {
             linCatDog.setVisibility(View.GONE);
             tvContent.setVisibility(View.VISIBLE);
         }
-        // Pressing swaps in the recognising views, and releasing restores the others. translate is called
-        // only on release. Returning true consumes every event, so the image gets no click
+        // Pressing swaps in the recognising views, and releasing restores the others. translate is
+        // called only on release. Returning true consumes every event, so the image gets no click
         // handling.
         imgLuyin.setOnTouchListener((view, motionEvent) -> {
             if (motionEvent.getAction() == MotionEvent.ACTION_DOWN) {
